@@ -20,7 +20,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver  {
         Log.d("GcmIntentService", context.getPackageName());
         
         // Start the service, keeping the device awake while it is launching.
-        startWakefulService(context, (intent.setComponent(comp)));
+        startWakefulService(context, intent.setComponent(comp));
         // Reports success to the sender of the ordered broadcast.
         setResultCode(Activity.RESULT_OK);
         
